@@ -19,8 +19,8 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments pass straight through in order: width, height, frame rate.
      */
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static TrackChangeEvent.Builder m(int i) {
